@@ -45,8 +45,8 @@ public class EmeraldSwordItem extends class_1792 {
         // Screen is looked up by name so this class loads without it. Any failure, such as a
         // missing class or method, leaves shiftHeld false and shows the hint.
         try {
-            Class<?> screenClass = Class.forName("net.minecraft.client.gui.screen.Screen");
-            Method hasShiftMethod = screenClass.getMethod("hasShiftDown");
+            Class<?> screenClass = Class.forName("net.minecraft.class_437");
+            Method hasShiftMethod = screenClass.getMethod("method_25442");
             shiftHeld = (Boolean) hasShiftMethod.invoke(null);
         } catch (Exception e) {
             // Server-side or class not available, default to false
