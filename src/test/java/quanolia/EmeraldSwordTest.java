@@ -31,7 +31,7 @@ class EmeraldSwordTest {
 			  +8 attack damage (+4 hearts)
 			  Attack speed -2.4
 			  Enchantment glint
-			  Damage: 12.0 Attack Damage
+			  Damage: 13.0 Attack Damage
 			  Material: Emerald-Infused Netherite
 			""", shown.toString());
 	}
