@@ -23,7 +23,7 @@ public class EmeraldSword implements ModInitializer {
 	/**
 	 * Null until onInitialize assigns it.
 	 */
-	public static class_1792 EmeraldSword_ITEM;
+	public static class_1792 EMERALD_SWORD_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -32,14 +32,14 @@ public class EmeraldSword implements ModInitializer {
 		// This key goes into the settings and is also the registration key, so both uses must stay
 		// the same.
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "quanolia"));
-		EmeraldSword_ITEM = registerItem(
+		EMERALD_SWORD_ITEM = registerItem(
 			itemKey,
 			settings -> new EmeraldSwordItem(settings.method_7889(1)),
 			new class_1792.class_1793().method_63686(itemKey).method_7889(1)
 		);
 		
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) entries -> {
-			entries.method_45421(EmeraldSword_ITEM);
+			entries.method_45421(EMERALD_SWORD_ITEM);
 		});
 	}
 
