@@ -38,7 +38,7 @@ public class EmeraldSword implements ModInitializer {
 			new class_1792.class_1793().method_63686(itemKey).method_7889(1)
 		);
 		
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) entries -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
 			entries.method_45421(EMERALD_SWORD_ITEM);
 		});
 	}
