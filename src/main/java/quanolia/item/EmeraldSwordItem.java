@@ -64,9 +64,8 @@ public class EmeraldSwordItem extends class_1792 {
         
         // Show statistics if advanced tooltips are enabled
         if (type.method_8035()) {
-            // The 8.0f repeats EXTRA_DAMAGE but is not read from it, so changing one needs the
-            // other changed too: 1 + 8 + 4 = 13.
-            float totalDamage = 1.0f + 8.0f + 4.0f; // 13 total damage (6.5 hearts)
+            // The player's base 1, EXTRA_DAMAGE and the material's bonus of 4.
+            float totalDamage = 1.0f + EXTRA_DAMAGE + 4.0f; // 13 total damage (6.5 hearts)
             
             // These labels and the material name are literal text, not translation keys, so they
             // are not localized.
